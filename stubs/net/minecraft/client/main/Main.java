@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft game client: starts the mod and prints what it loaded.
+// Stand-in for the Minecraft game client.
 package net.minecraft.client.main;
 
 import net.mcreator.minewars.MCreatorMineWars;
