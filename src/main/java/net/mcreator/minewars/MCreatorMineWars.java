@@ -20,7 +20,7 @@ public class MCreatorMineWars extends Elementsminewars.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// MCreatorSaberGreen.block must be set before the client builds this stack.
-				return new ItemStack(MCreatorSaberGreen.block, (int) (1));
+				return new ItemStack(MCreatorSaberGreen.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,19 +20,19 @@ public class MineWarsItemGroup extends MineWarsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabminewars") {
+		tab = new ItemGroup("tabminewars") {
 			// OnlyIn strips this method from dedicated-server builds, so server code must never
 			// call it.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SaberGreenItem.block, (int) (1));
+				return new ItemStack(SaberGreenItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 }
